@@ -1,0 +1,3 @@
+package quarirel.trueadaptivemusicapi.trigger.predicate.type
+
+open class BasicPredicateType(val name: String)
