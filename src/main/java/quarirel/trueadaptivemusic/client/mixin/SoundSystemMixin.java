@@ -17,7 +17,7 @@ public class SoundSystemMixin {
     /**
      * Injected at HEAD, so TAMClient is stopped before any of the target method's own code runs.
      */
-    @Inject(method = { "method_4856" }, at = { @At(value = "HEAD") })
+    @Inject(method = "method_4856", at = @At("HEAD"))
     public void destroy(CallbackInfo ci) {
         TAMClient.INSTANCE.stop();
     }
